@@ -1,0 +1,5 @@
+package edu.ralvivex.ourplanets;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
