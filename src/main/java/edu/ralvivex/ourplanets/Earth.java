@@ -22,9 +22,9 @@ public class Earth extends Activity {
 		
 		// Each lookup returns null if the id is absent from R.layout.earth, and the
 		// setOnClickListener call below would then throw.
-		Button hearth = (Button) findViewById(R.id.btnHearth);
-		Button mearth = (Button) findViewById(R.id.btnMearth);
-		Button moon = (Button) findViewById(R.id.btnMoon);
+		Button hearth = findViewById(R.id.btnHearth);
+		Button mearth = findViewById(R.id.btnMearth);
+		Button moon = findViewById(R.id.btnMoon);
 		
 		hearth.setOnClickListener(new OnClickListener() { 
 			@Override

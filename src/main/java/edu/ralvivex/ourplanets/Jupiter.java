@@ -22,8 +22,8 @@ public class Jupiter extends Activity {
 		
 		// Both ids must exist in R.layout.jupiter, otherwise findViewById returns null and
 		// registering the listener throws.
-		Button hjupiter = (Button) findViewById(R.id.btnHjupiter);
-		Button mjupiter = (Button) findViewById(R.id.btnMjupiter);
+		Button hjupiter = findViewById(R.id.btnHjupiter);
+		Button mjupiter = findViewById(R.id.btnMjupiter);
 		
 		hjupiter.setOnClickListener(new OnClickListener() { 
 			@Override

@@ -28,53 +28,53 @@ public class List extends Activity {
 		// onCreate.
 		setContentView(R.layout.list);
 
-		Button sun = (Button) findViewById(R.id.btnSun);
+		Button sun = findViewById(R.id.btnSun);
 
-		Button mercury = (Button) findViewById(R.id.btnMercury);
+		Button mercury = findViewById(R.id.btnMercury);
 
-		Button venus = (Button) findViewById(R.id.btnVenus);
+		Button venus = findViewById(R.id.btnVenus);
 
-		Button earth = (Button) findViewById(R.id.btnEarth);
+		Button earth = findViewById(R.id.btnEarth);
 
-		Button mars = (Button) findViewById(R.id.btnMars);
+		Button mars = findViewById(R.id.btnMars);
 
-		Button jupiter = (Button) findViewById(R.id.btnJupiter);
+		Button jupiter = findViewById(R.id.btnJupiter);
 		
-		Button saturn = (Button) findViewById(R.id.btnSaturn);
+		Button saturn = findViewById(R.id.btnSaturn);
 
-		Button uranus = (Button) findViewById(R.id.btnUranus);
+		Button uranus = findViewById(R.id.btnUranus);
 
-		Button neptune = (Button) findViewById(R.id.btnNeptune);
+		Button neptune = findViewById(R.id.btnNeptune);
 		
-		Button generalfacts = (Button) findViewById(R.id.btnGeneralFacts);
+		Button generalfacts = findViewById(R.id.btnGeneralFacts);
 		
-		Button background = (Button) findViewById(R.id.btnBackground);
+		Button background = findViewById(R.id.btnBackground);
 		
-		Button tp = (Button) findViewById(R.id.btnTp);
+		Button tp = findViewById(R.id.btnTp);
 		
-		Button gp = (Button) findViewById(R.id.btnGp);
+		Button gp = findViewById(R.id.btnGp);
 		
-		Button dp = (Button) findViewById(R.id.btnDp);
+		Button dp = findViewById(R.id.btnDp);
 		
-		Button sol = (Button) findViewById(R.id.btnSol);
+		Button sol = findViewById(R.id.btnSol);
 		
-		Button ceres = (Button) findViewById(R.id.btnCeres);
+		Button ceres = findViewById(R.id.btnCeres);
 		
-		Button pluto = (Button) findViewById(R.id.btnPluto);
+		Button pluto = findViewById(R.id.btnPluto);
 		
-		Button makemake = (Button) findViewById(R.id.btnMakemake);
+		Button makemake = findViewById(R.id.btnMakemake);
 		
-		Button haumea = (Button) findViewById(R.id.btnHaumea);
+		Button haumea = findViewById(R.id.btnHaumea);
 		
-		Button eris = (Button) findViewById(R.id.btnEris);
+		Button eris = findViewById(R.id.btnEris);
 		
-		Button sssb = (Button) findViewById(R.id.btnSSSB);
+		Button sssb = findViewById(R.id.btnSSSB);
 		
-		Button asteroidbelt = (Button) findViewById(R.id.btnAsteroidBelt);
+		Button asteroidbelt = findViewById(R.id.btnAsteroidBelt);
 		
-		Button comets = (Button) findViewById(R.id.btnComets);
+		Button comets = findViewById(R.id.btnComets);
 		
-		Button sedna = (Button) findViewById(R.id.btnSedna);
+		Button sedna = findViewById(R.id.btnSedna);
 		
 		
 		// Listeners are attached one button at a time, so the order here has no effect on

@@ -22,11 +22,11 @@ public class Mars extends Activity {
 		
 		// All four ids must be present in R.layout.mars. A null result from findViewById would
 		// make the matching listener registration throw.
-		Button hmars = (Button) findViewById(R.id.btnHmars);
-		Button mmars = (Button) findViewById(R.id.btnMmars);
+		Button hmars = findViewById(R.id.btnHmars);
+		Button mmars = findViewById(R.id.btnMmars);
 		
-		Button phobos = (Button) findViewById(R.id.btnPhobos);
-		Button deimos = (Button) findViewById(R.id.btnDeimos);
+		Button phobos = findViewById(R.id.btnPhobos);
+		Button deimos = findViewById(R.id.btnDeimos);
 		
 		// Registration order does not matter; each listener handles only its own button.
 		mmars.setOnClickListener(new OnClickListener() { 

@@ -21,8 +21,8 @@ public class Mercury extends Activity {
 		
 		// Both ids must exist in R.layout.mercury, otherwise the null view makes
 		// setOnClickListener throw.
-		Button hmercury = (Button) findViewById(R.id.btnHmercury);
-		Button mmercury = (Button) findViewById(R.id.btnMmercury);
+		Button hmercury = findViewById(R.id.btnHmercury);
+		Button mmercury = findViewById(R.id.btnMmercury);
 		
 		hmercury.setOnClickListener(new OnClickListener() { 
 			@Override

@@ -22,8 +22,8 @@ public class Neptune extends Activity {
 		
 		// Both ids must exist in R.layout.neptune, otherwise the null result makes
 		// setOnClickListener throw.
-		Button hneptune = (Button) findViewById(R.id.btnHneptune);
-		Button mneptune = (Button) findViewById(R.id.btnMneptune);
+		Button hneptune = findViewById(R.id.btnHneptune);
+		Button mneptune = findViewById(R.id.btnMneptune);
 		
 		hneptune.setOnClickListener(new OnClickListener() { 
 			@Override

@@ -23,8 +23,8 @@ public class Saturn extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.saturn);
 		
-		Button hsaturn = (Button) findViewById(R.id.btnHsaturn);
-		Button msaturn = (Button) findViewById(R.id.btnMsaturn);
+		Button hsaturn = findViewById(R.id.btnHsaturn);
+		Button msaturn = findViewById(R.id.btnMsaturn);
 		
 		hsaturn.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){

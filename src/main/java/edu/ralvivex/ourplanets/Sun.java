@@ -21,7 +21,7 @@ public class Sun extends Activity {
 		setContentView(R.layout.sun);
 		
 		
-		Button msun = (Button) findViewById(R.id.btnMsun);
+		Button msun = findViewById(R.id.btnMsun);
 
 		msun.setOnClickListener(new View.OnClickListener(){
 			// method is activated at one of the onscreen buttons is clicked 	

@@ -23,8 +23,8 @@ public class Uranus extends Activity {
 		
 		// Both ids must exist in the uranus layout, or the listener calls below throw
 		// NullPointerException.
-		Button huranus = (Button) findViewById(R.id.btnHuranus);
-		Button muranus = (Button) findViewById(R.id.btnMuranus);
+		Button huranus = findViewById(R.id.btnHuranus);
+		Button muranus = findViewById(R.id.btnMuranus);
 
 		huranus.setOnClickListener(new View.OnClickListener(){
 			// method is activated at one of the onscreen buttons is clicked 	

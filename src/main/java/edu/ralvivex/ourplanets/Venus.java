@@ -22,8 +22,8 @@ public class Venus extends Activity {
 		setContentView(R.layout.venus);
 		
 		// Null if the venus layout lacks these ids, which would fail at setOnClickListener.
-		Button hvenus = (Button) findViewById(R.id.btnHvenus);
-		Button mvenus = (Button) findViewById(R.id.btnMvenus);
+		Button hvenus = findViewById(R.id.btnHvenus);
+		Button mvenus = findViewById(R.id.btnMvenus);
 
 		hvenus.setOnClickListener(new View.OnClickListener(){
 			// method is activated at one of the onscreen buttons is clicked 	
